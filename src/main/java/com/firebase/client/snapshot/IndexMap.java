@@ -67,25 +67,25 @@ public class IndexMap {
      * Returns a new map and leaves this one unchanged. An index no child is defined on is stored
      * as the sentinel rather than as a sorted map.
      */
-    public IndexMap addIndex(Index index, ImmutableSortedMap<ChildKey, Node> indexMap) {
+    public IndexMap addIndex(Index index, ImmutableSortedMap<ChildKey, Node> children) {
         Map<NamedNode, Node> namedNodes = new HashMap<>();
         boolean foundIndexed = false;
 
-        for(Map.Entry<ChildKey, Node> entry : indexMap) {
+        for(Map.Entry<ChildKey, Node> entry : children) {
             foundIndexed = foundIndexed || index.isDefinedOn(entry.getValue());
             NamedNode namedNode = new NamedNode(entry.getKey(), entry.getValue());
             namedNodes.put(namedNode, namedNode.getNode());
         }
 
-        ImmutableSortedMap<NamedNode, Node> immutableSortedMap;
+        ImmutableSortedMap<NamedNode, Node> indexedChildren;
         if (foundIndexed) {
-            immutableSortedMap = ImmutableSortedMap.fromMap(namedNodes, index);
+            indexedChildren = ImmutableSortedMap.fromMap(namedNodes, index);
         } else {
-            immutableSortedMap = FALLBACK_INDEX;
+            indexedChildren = FALLBACK_INDEX;
         }
 
         Map<Index, ImmutableSortedMap<NamedNode, Node>> newIndexes = new HashMap<>(this.indexes);
-        newIndexes.put(index, immutableSortedMap);
+        newIndexes.put(index, indexedChildren);
 
         return new IndexMap(newIndexes);
     }
