@@ -91,7 +91,7 @@ public class IndexMap {
     }
 
     public IndexMap addToIndexes(NamedNode child, ImmutableSortedMap<ChildKey, Node> existingChildren) {
-        Map<Index, ImmutableSortedMap<NamedNode, Node>> newIndexMap = new HashMap<>();
+        Map<Index, ImmutableSortedMap<NamedNode, Node>> newIndexes = new HashMap<>();
 
         for(Map.Entry<Index, ImmutableSortedMap<NamedNode, Node>> entry : this.indexes.entrySet()) {
             Index index = entry.getKey();
@@ -102,17 +102,17 @@ public class IndexMap {
             if (indexedChildren == FALLBACK_INDEX) {
                 if (index.isDefinedOn(child.getNode())) {
                     Map<NamedNode, Node> allNodes = new HashMap<>();
-                    for(Map.Entry<ChildKey, Node> namedNode : existingChildren) {
+                    for(Map.Entry<ChildKey, Node> childEntry : existingChildren) {
                         // Skips the child's old value so the new value replaces it instead of
                         // sitting beside it.
-                        if (!namedNode.getKey().equals(child.getName())) {
-                            allNodes.put(new NamedNode(namedNode.getKey(), namedNode.getValue()), namedNode.getValue());
+                        if (!childEntry.getKey().equals(child.getName())) {
+                            allNodes.put(new NamedNode(childEntry.getKey(), childEntry.getValue()), childEntry.getValue());
                         }
                     }
                     allNodes.put(child, child.getNode());
-                    newIndexMap.put(index, ImmutableSortedMap.fromMap(allNodes, index));
+                    newIndexes.put(index, ImmutableSortedMap.fromMap(allNodes, index));
                 } else {
-                    newIndexMap.put(index, FALLBACK_INDEX);
+                    newIndexes.put(index, FALLBACK_INDEX);
                 }
             } else {
                 Node existingChild = existingChildren.get(child.getName());
@@ -122,14 +122,14 @@ public class IndexMap {
                     indexedChildren = indexedChildren.remove(new NamedNode(child.getName(), existingChild));
                 }
                 indexedChildren = indexedChildren.insert(child, child.getNode());
-                newIndexMap.put(index, indexedChildren);
+                newIndexes.put(index, indexedChildren);
             }
         }
-        return new IndexMap(newIndexMap);
+        return new IndexMap(newIndexes);
     }
 
     public IndexMap removeFromIndexes(NamedNode child, ImmutableSortedMap<ChildKey, Node> existingChildren) {
-        Map<Index, ImmutableSortedMap<NamedNode, Node>> newIndexMap = new HashMap<>();
+        Map<Index, ImmutableSortedMap<NamedNode, Node>> newIndexes = new HashMap<>();
 
         for(Map.Entry<Index, ImmutableSortedMap<NamedNode, Node>> entry : this.indexes.entrySet()) {
             Index index = entry.getKey();
@@ -137,18 +137,18 @@ public class IndexMap {
 
             // Sentinel entries hold no children, so there is nothing to remove.
             if (indexedChildren == FALLBACK_INDEX) {
-                newIndexMap.put(index, FALLBACK_INDEX);
+                newIndexes.put(index, FALLBACK_INDEX);
             } else {
                 Node existingChild = existingChildren.get(child.getName());
                 if (existingChild != null) {
                     indexedChildren = indexedChildren.remove(new NamedNode(child.getName(), existingChild));
-                    newIndexMap.put(index, indexedChildren);
+                    newIndexes.put(index, indexedChildren);
                 } else {
-                    newIndexMap.put(index, indexedChildren);
+                    newIndexes.put(index, indexedChildren);
                 }
             }
         }
 
-        return new IndexMap(newIndexMap);
+        return new IndexMap(newIndexes);
     }
 }
